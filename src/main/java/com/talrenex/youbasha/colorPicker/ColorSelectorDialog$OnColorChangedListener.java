@@ -1,0 +1,5 @@
+package com.talrenex.youbasha.colorPicker;
+
+public interface ColorSelectorDialog$OnColorChangedListener {
+    void colorChanged(int color);
+}
