@@ -1,0 +1,18 @@
+package helpers;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class AppHelper {
+    public static String buildPath(StringBuilder path, String name, String suffix) {
+        path.append(name);
+        path.append(suffix);
+        return path.toString();
+    }
+
+    // Shows the app's string resource of that name; a duration of 1 is Toast.LENGTH_LONG
+    public static void showToast(String name, Context context, int duration) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        Toast.makeText(context, id, duration).show();
+    }
+}
