@@ -29,7 +29,7 @@ public class MoveBtnTest {
 
         button.performClick();
 
-        File[] backups = storage.listFiles((dir, name) -> name.startsWith("FMWhatsApp("));
+        File[] backups = storage.listFiles((dir, name) -> !name.equals("TalreNex"));
         assertEquals(1, backups.length);
         assertTrue(new File(backups[0], "old").isDirectory());
         assertFalse(new File(storage, source).exists());
