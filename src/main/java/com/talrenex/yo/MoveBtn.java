@@ -47,7 +47,7 @@ public class MoveBtn extends Button implements View.OnClickListener {
         String messageKey;
         if (sourceDir.exists()) {
             // The timestamp stops at minutes, so two moves within the same minute produce the same
-            // backup folder name.
+            // backup folder name; the second backup rename then fails and the move is reported failed.
             String today = new SimpleDateFormat("ddMMyyyy_HHmm", Locale.ENGLISH).format(new Date());
             StringBuilder backupName = new StringBuilder("FMWhatsApp(");
             backupName.append(today);
@@ -55,17 +55,18 @@ public class MoveBtn extends Button implements View.OnClickListener {
             File backupDir = new File(externalStorageDir, backupName.toString());
 
             // Keep an existing TalreNex folder by moving it to a dated backup folder
+            boolean moved = true;
             if (talreNexDir.exists()) {
-                talreNexDir.renameTo(backupDir);
+                moved = talreNexDir.renameTo(backupDir);
             }
             // This moves the whole sourceFolderName folder. The subfolder renames below rely on it
-            // having already happened, because their paths start inside TalreNex.
-            sourceDir.renameTo(talreNexDir);
+            // having happened, because their paths start inside TalreNex, so they run only then.
+            moved = moved && sourceDir.renameTo(talreNexDir);
 
             // Rename the media subfolders inside the moved folder to the TalreNex prefix
             String separator = File.separator;
             // The bound of 8 matches the length of the media-type array.
-            for (int i = 0; i < 8; i++) {
+            for (int i = 0; moved && i < 8; i++) {
                 String mediaType = (new String[]{" Audio", " Images", " Profile Photos", " Video", " Voice Notes",
                         " Animated Gifs", " Documents", " Calls"})[i];
 
@@ -87,7 +88,7 @@ public class MoveBtn extends Button implements View.OnClickListener {
                 // carries on with the next type.
                 sourceMediaDir.renameTo(new File(externalStorageDir, targetMediaPath.toString()));
             }
-            messageKey = "wa_moved";
+            messageKey = moved ? "wa_moved" : "move_failed";
         } else {
             // When the source folder is absent, nothing is renamed and only the message is shown.
             messageKey = "google_drive_no_backup_found";

@@ -40,6 +40,23 @@ public class MoveBtnTest {
     }
 
     @Test
+    public void secondMoveInTheSameMinuteKeepsSourceAndSaysItFailed() throws Exception {
+        MoveBtn button = new MoveBtn(RuntimeEnvironment.getApplication());
+        File source = new File(storage, button.sourceFolderName);
+        assertTrue(new File(storage, "TalreNex/old").mkdirs());
+        assertTrue(new File(source, "first").mkdirs());
+        while (System.currentTimeMillis() % 60000 > 59000) Thread.sleep(100); // both clicks in one minute
+        button.performClick();
+        assertTrue(new File(source, "second").mkdirs());
+
+        button.performClick();
+
+        assertTrue(new File(source, "second").isDirectory());
+        assertTrue(new File(storage, "TalreNex/first").isDirectory());
+        assertEquals("The folder could not be moved.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void absentSourceMovesNothing() {
         new MoveBtn(RuntimeEnvironment.getApplication()).performClick();
 
