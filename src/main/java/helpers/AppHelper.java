@@ -10,7 +10,7 @@ public class AppHelper {
         return path.toString();
     }
 
-    // Shows the app's string resource of that name; a duration of 1 is Toast.LENGTH_LONG
+    // Shows the app's string resource of that name for a Toast duration
     public static void showToast(String name, Context context, int duration) {
         int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
         Toast.makeText(context, id, duration).show();

@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import com.talrenex.youbasha.task.utils;
 
@@ -93,6 +94,6 @@ public class MoveBtn extends Button implements View.OnClickListener {
             // When the source folder is absent, nothing is renamed and only the message is shown.
             messageKey = "google_drive_no_backup_found";
         }
-        AppHelper.showToast(messageKey, getContext(), 1);
+        AppHelper.showToast(messageKey, getContext(), Toast.LENGTH_LONG);
     }
 }
