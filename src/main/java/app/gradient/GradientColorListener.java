@@ -1,13 +1,13 @@
 package app.gradient;
 
-import com.talrenex.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.talrenex.youbasha.colorPicker.ColorSelectorDialog;
 import com.talrenex.youbasha.colorPicker.GradientColorsDialog;
 
 /**
  * Binds one colour picker callback to one gradient dialog and a slot index, both fixed at
  * construction.
  */
-public final class GradientColorListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class GradientColorListener implements ColorSelectorDialog.OnColorChangedListener {
     /**
      * Zero takes one branch of the selector below. Any other value, negative included, takes the
      * other, with no range check.
